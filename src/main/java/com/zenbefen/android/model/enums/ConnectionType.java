@@ -1,6 +1,6 @@
 package com.zenbefen.android.model.enums;
 
-import com.zenbefen.android.h;
+import com.zenbefen.android.R;
 
 /**
  * Each constant keeps the one title id given at its declaration; getTitleResId returns it
@@ -8,12 +8,12 @@ import com.zenbefen.android.h;
  */
 public enum ConnectionType {
 
-    ETHERNET(h.k.connection_ethernet),
-    WI_FI(h.k.connection_wifi),
-    USB(h.k.connection_usb),
-    GSM(h.k.connection_gsm),
-    BLUETOOTH(h.k.connection_bluetooth),
-    BLE(h.k.connection_ble);
+    ETHERNET(R.string.connection_ethernet),
+    WI_FI(R.string.connection_wifi),
+    USB(R.string.connection_usb),
+    GSM(R.string.connection_gsm),
+    BLUETOOTH(R.string.connection_bluetooth),
+    BLE(R.string.connection_ble);
 
     /**
      * Board names listed here are not tied to any constant of this enum.

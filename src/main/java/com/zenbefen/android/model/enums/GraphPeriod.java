@@ -1,6 +1,6 @@
 package com.zenbefen.android.model.enums;
 
-import com.zenbefen.android.h;
+import com.zenbefen.android.R;
 
 /**
  * The unit of count is one step of granularity, so a period's span is count times that step. DAY
@@ -293,43 +293,43 @@ public enum GraphPeriod {
         switch (this) {
             case DAY_MINUTE:
             case DAY:
-                return h.k.day1;
+                return R.string.day1;
             case WEEK_HOURLY:
             case WEEK:
-                return h.k.week1;
+                return R.string.week1;
             case TWO_WEEKS_HOURLY:
             case TWO_WEEKS:
-                return h.k.week2;
+                return R.string.week2;
             case MONTH_HOURLY:
             case MONTH:
-                return h.k.month1;
+                return R.string.month1;
             case THREE_MONTHS_HOURLY:
             case THREE_MONTHS:
-                return h.k.month3;
+                return R.string.month3;
             case THREE_DAYS_HOURLY:
             case THREE_DAYS:
-                return h.k.day3;
+                return R.string.day3;
             case SIX_HOURS:
-                return h.k.hour6;
+                return R.string.hour6;
             case TWELVE_HOURS:
-                return h.k.hour12;
+                return R.string.hour12;
             case FIFTEEN_MINUTES:
-                return h.k.min15;
+                return R.string.min15;
             case THIRTY_MINUTES:
-                return h.k.min30;
+                return R.string.min30;
             case ONE_HOUR:
-                return h.k.hour1;
+                return R.string.hour1;
             case THREE_HOURS:
-                return h.k.hour3;
+                return R.string.hour3;
             case TWO_DAYS:
-                return h.k.day2;
+                return R.string.day2;
             case SIX_MONTHS:
-                return h.k.month6;
+                return R.string.month6;
             default:
                 // Only LIVE, ONE_YEAR and ONE_YEAR_HOURLY reach here. The last two share the year1
                 // id even though their labels differ.
-                return this == LIVE ? h.k.live :
-                        h.k.year1;
+                return this == LIVE ? R.string.live :
+                        R.string.year1;
         }
     }
 
