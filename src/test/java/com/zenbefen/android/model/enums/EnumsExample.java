@@ -2,11 +2,6 @@ package com.zenbefen.android.model.enums;
 
 import android.content.Context;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-import java.util.TimeZone;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,12 +21,10 @@ public class EnumsExample {
             System.out.println(type + ": " + context.getString(type.getTitleResId()));
         }
 
-        Date instant = new Date(1772888709000L);
         for (GraphPeriod period : GraphPeriod.SUPER_GRAPH_PERIODS) {
-            SimpleDateFormat format = new SimpleDateFormat(period.getTimeFormat(true), Locale.US);
-            format.setTimeZone(TimeZone.getTimeZone("UTC"));
             System.out.println(period + ": " + context.getString(period.getLabelResId())
-                    + ", counterpart " + period.getCounterpart() + ", " + format.format(instant));
+                    + ", counterpart " + period.getCounterpart() + ", "
+                    + GraphPeriodTest.format(period.getTimeFormat(true)));
         }
 
         for (TextAlignment alignment : TextAlignment.values()) {

@@ -25,7 +25,7 @@ public class GraphPeriodTest {
     // 2026-03-07 13:05:09 UTC, a Saturday.
     private static final Date INSTANT = new Date(1772888709000L);
 
-    private static String format(String pattern) {
+    static String format(String pattern) {
         SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(INSTANT);
